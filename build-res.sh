@@ -6,6 +6,7 @@ set -e
 framework=$1
 values=target/res/values
 rm -rf $values && mkdir -p $values
+# The tests need androidx.test:monitor's classes, which Maven leaves inside its AAR.
 unzip -o -q -d target/monitor "$2" classes.jar
 shift 2
 for aar; do
